@@ -321,8 +321,8 @@ public abstract class AttrIdTable {
         // These ids are identical to animatedStateListDrawableAttrs. Keep both in step if
         // positions read from one are also applied to results from the other.
         stateListDrawableAttrs = new int[] { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
-        // A single entry, shared as the first id of animatedStateListItemAttrs' transition set and
-        // the only id here. Position 0 is its only valid index.
+        // A single entry, shared as the first id of animatedStateListTransitionAttrs and the only
+        // id here. Position 0 is its only valid index.
         stateListDrawableItemAttrs = new int[] { 16843161 };
         switchCompatAttrs = new int[] { 16843044, 16843045, 16843074, 2130969338, 2130969353, 2130969384, 2130969385, 2130969387,
                 2130969454, 2130969455, 2130969456, 2130969486, 2130969491, 2130969492 };
