@@ -2,11 +2,11 @@ package app.resources;
 
 // Attribute resource id sets for reading styled view attributes.
 public abstract class AttrIdTable {
-	/**
-	 * baseIndex is never assigned in the static block, so it stays at the int default of 0. That
-	 * makes it the position of the first entry in indexedAttrs, alongside indexOne to indexEight.
-	 */
-	public static int baseIndex;
+    /**
+     * baseIndex is never assigned in the static block, so it stays at the int default of 0. That
+     * makes it the position of the first entry in indexedAttrs, alongside indexOne to indexEight.
+     */
+    public static int baseIndex;
 
     public static int indexOne;
 
